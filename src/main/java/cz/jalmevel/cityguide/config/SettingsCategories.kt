@@ -1,0 +1,3 @@
+package cz.jalmevel.cityguide.config
+
+class SettingsCategories(val categories: List<Pair<String, Map<String, String>?>>)

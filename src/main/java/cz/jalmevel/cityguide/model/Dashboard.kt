@@ -1,0 +1,3 @@
+package cz.jalmevel.cityguide.model
+
+class Dashboard(val gpsMargin: Int)
