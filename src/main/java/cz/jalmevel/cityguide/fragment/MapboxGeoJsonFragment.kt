@@ -15,7 +15,7 @@ class MapboxGeoJsonFragment
             val fragment = MapboxGeoJsonFragment()
 
             val bundle = Bundle()
-            bundle.putString(cz.jalmevel.cityguide.fragment.BUNDLE_GEOJSON_URL, geoJsonUrl)
+            bundle.putString(BUNDLE_GEOJSON_URL, geoJsonUrl)
             fragment.arguments = bundle
 
             return fragment
@@ -27,7 +27,7 @@ class MapboxGeoJsonFragment
 
         // No toast appears when the arguments or the URL are absent.
         arguments?.apply {
-            getString(cz.jalmevel.cityguide.fragment.BUNDLE_GEOJSON_URL)?.let {
+            getString(BUNDLE_GEOJSON_URL)?.let {
                 toast(it)
             }
         }
