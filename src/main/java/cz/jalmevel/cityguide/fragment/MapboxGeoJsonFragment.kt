@@ -3,6 +3,11 @@ package cz.jalmevel.cityguide.fragment
 import android.os.Bundle
 import cz.jalmevel.et_kutils.toast
 
+/**
+ * Key under which newInstance stores the URL and onActivityCreated reads it back.
+ */
+const val BUNDLE_GEOJSON_URL = "BUNDLE_GEOJSON_URL"
+
 class MapboxGeoJsonFragment
     : MapBoxMapFragment() {
 
